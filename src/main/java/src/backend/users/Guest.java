@@ -16,10 +16,10 @@ public class Guest extends User implements GuestInterface {
     }
 
     /** Key 0: the area; key 1: the fewest persons. An absent key filters nothing. */
-    public void search(Map<Integer, String> json){
+    public void search(Map<Integer, String> filters){
         results = lodgings.stream()
-                .filter(lodging -> !json.containsKey(0) || lodging.getArea().equals(json.get(0)))
-                .filter(lodging -> lodging.getNumberOfPersons() >= Integer.parseInt(json.getOrDefault(1, "0"))).toList();
+                .filter(lodging -> !filters.containsKey(0) || lodging.getArea().equals(filters.get(0)))
+                .filter(lodging -> lodging.getNumberOfPersons() >= Integer.parseInt(filters.getOrDefault(1, "0"))).toList();
     }
 
     public List<Lodging> getResults(){

@@ -6,9 +6,9 @@ import src.backend.lodging.Lodging;
 
 public interface GuestInterface {
     /**
-     * The parameter is named json but is a map from Integer keys to String values.
+     * The filters are a map from Integer keys to String values.
      */
-    void search(Map<Integer, String> json);
+    void search(Map<Integer, String> filters);
     void book(Lodging lodging);
     /**
      * The rating arrives as a raw int; this interface enforces no range on it.
